@@ -23,9 +23,6 @@ public class MainActivity extends CordovaActivity
      	alreadyInit = true;
     }
 
-    /**
-     * Back key does nothing here, because super.onBackPressed() is never called.
-     */
     @Override
-	public void onBackPressed() { }
+	public void onBackPressed() { super.onBackPressed(); }
 }

@@ -1,6 +1,7 @@
 package com.altavel.messenger.free.dating.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
@@ -19,5 +20,13 @@ public class MainActivityTest
 		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
 		WebView webView = (WebView) shadowOf(activity).getContentView();
 		assertEquals("file:///android_asset/www/index.html", shadowOf(webView).getLastLoadedUrl());
+	}
+
+	@Test
+	public void backFinishes()
+	{
+		MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+		activity.onBackPressed();
+		assertTrue(activity.isFinishing());
 	}
 }
